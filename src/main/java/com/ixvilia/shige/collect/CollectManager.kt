@@ -46,7 +46,7 @@ object CollectManager {
             // old one in place and keeps its list position.
             if (existingIndex != -1) {
                 // 更新时间戳（无论是否相同内容都更新时间戳）
-                collects[existingIndex] = item.copy(timestamp = System.currentTimeMillis())
+                collects[existingIndex] = item.copy(collectDate = System.currentTimeMillis())
                 Log.d(TAG, "更新收藏: ${item.title}")
             } else {
                 collects.add(item)

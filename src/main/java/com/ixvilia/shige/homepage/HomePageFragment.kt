@@ -37,7 +37,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
                 author = "王维",
                 content = "空山新雨后，天气晚来秋。\n明月松间照，清泉石上流。\n竹喧归浣女，莲动下渔舟。\n随意春芳歇，王孙自可留。",
                 dynasty = "唐代",
-                annotation = "空山新雨过后，傍晚已有秋意。明月从松林间洒下清辉，清泉在石上潺潺流淌。竹林喧闹是洗衣女子归来，莲叶摇动是渔舟下行。春花随意凋谢，幽栖之地自可久留。"
+                translation = "空山新雨过后，傍晚已有秋意。明月从松林间洒下清辉，清泉在石上潺潺流淌。竹林喧闹是洗衣女子归来，莲叶摇动是渔舟下行。春花随意凋谢，幽栖之地自可久留。"
             )
             PoemDetailActivity.start(requireContext(), poem)
         })
@@ -49,7 +49,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
                 author = "张九龄",
                 content = "海上生明月，天涯共此时。\n情人怨遥夜，竟夕起相思。\n灭烛怜光满，披衣觉露滋。\n不堪盈手赠，还寝梦佳期。",
                 dynasty = "唐代",
-                annotation = "海上升起一轮明月，天涯共此时。思人怨这漫漫长夜，整夜里都在起相思。熄灯爱怜月光满室，披衣又觉露气滋人。月光虽满也无法捧赠，只好回寝，盼在梦里相逢。"
+                translation = "海上升起一轮明月，天涯共此时。思人怨这漫漫长夜，整夜里都在起相思。熄灯爱怜月光满室，披衣又觉露气滋人。月光虽满也无法捧赠，只好回寝，盼在梦里相逢。"
             )
             PoemDetailActivity.start(requireContext(), poem)
         })
@@ -89,7 +89,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
                         "人有悲欢离合，月有阴晴圆缺，此事古难全。\n" +
                         "但愿人长久，千里共婵娟。",
                 dynasty = "宋代",
-                annotation = "我举杯问天：明月何时出现？不知天上宫阙今夕是何年。我想乘风而去，却又担忧仙宫太冷，高处不胜寒。起舞与月影相嬉，哪里比得上在人间。月光转过朱阁，低映绮户，照着无眠之人。月亮不应有恨，为何总在离别时才圆？人世自有悲欢离合，月有阴晴圆缺，自古难两全。只愿人长久，虽隔千里也能共赏明月。"
+                translation = "我举杯问天：明月何时出现？不知天上宫阙今夕是何年。我想乘风而去，却又担忧仙宫太冷，高处不胜寒。起舞与月影相嬉，哪里比得上在人间。月光转过朱阁，低映绮户，照着无眠之人。月亮不应有恨，为何总在离别时才圆？人世自有悲欢离合，月有阴晴圆缺，自古难两全。只愿人长久，虽隔千里也能共赏明月。"
             )
             PoemDetailActivity.start(requireContext(), poem)
         })
@@ -101,7 +101,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
                 author = "王安石",
                 content = "爆竹声中一岁除，春风送暖入屠苏。\n千门万户曈曈日，总把新桃换旧符。",
                 dynasty = "宋代",
-                annotation = "爆竹声中旧岁已尽，春风送暖屠苏酒香。千家万户在曈曈日色中，将旧的桃符换上新的春联。"
+                translation = "爆竹声中旧岁已尽，春风送暖屠苏酒香。千家万户在曈曈日色中，将旧的桃符换上新的春联。"
             )
             PoemDetailActivity.start(requireContext(), poem)
         })

@@ -46,15 +46,15 @@ class SameNameFragment : EngineFragment<FragmentSameNameBinding>(R.layout.fragme
      * manager.
      */
     private fun setupRecyclerView() {
-        // onHeaderClick flips the group's isExpanded flag in place and then refreshes the whole
+        // onGroupClick flips the group's isExpanded flag in place and then refreshes the whole
         // list. Expanding or collapsing one group adds or removes that group's poem rows, which
         // shifts the positions of every row after it. A full notifyDataSetChanged covers that
         // shift without computing which positions moved. onPoemClick opens the detail screen with
         // the tapped PoemItem and uses requireContext(), which throws if the fragment is no longer
         // attached when the click arrives.
         adapter = TuneNameAdapter(
-            data = tuneNameGroups,
-            onHeaderClick = { group ->
+            groups = tuneNameGroups,
+            onGroupClick = { group ->
                 group.isExpanded = !group.isExpanded
                 adapter.notifyDataSetChanged()
             },

@@ -42,7 +42,7 @@ class TuneNameAdapter(
         private val llHeader: View = itemView.findViewById(R.id.llHeader)
 
         fun bind(group: TuneNameGroup) {
-            tvTuneName.text = group.tuneName
+            tvTuneName.text = group.title
             tvPoemCount.text = "${group.poems.size}首"
             // 90 degrees marks an expanded group and 0 a collapsed one, so recycled holders always
             // reset the arrow.

@@ -6,7 +6,7 @@ import com.ixvilia.shige.homepage.PoemItem
  * 分组数据模型
  */
 data class TuneNameGroup(
-    val tuneName: String,
+    val title: String,
     val poems: List<PoemItem>,
     var isExpanded: Boolean = true
 )
