@@ -1,0 +1,58 @@
+package com.ixvilia.shige.collect
+
+import android.content.SharedPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CollectManagerTest {
+
+    @Before
+    fun clear() {
+        CollectManager.init(RuntimeEnvironment.getApplication())
+        CollectManager.clearAllCollects()
+    }
+
+    private fun poem(title: String, content: String = "c") =
+        CollectItem(title = title, author = "作者:李白", content = content, translation = "t", type = "poem")
+
+    @Test
+    fun addReplacesTheSameTitleInPlaceAndRemoveReportsAMissingTitle() {
+        assertTrue(CollectManager.addCollect(poem("静夜思", "旧")))
+        assertTrue(CollectManager.addCollect(poem("春晓")))
+        assertTrue(CollectManager.addCollect(poem("静夜思", "新")))
+
+        val all = CollectManager.getAllCollects()
+        assertEquals(listOf("静夜思", "春晓"), all.map { it.title })
+        assertEquals("新", all[0].content)
+        assertTrue(CollectManager.isCollected("春晓"))
+        assertEquals(2, CollectManager.getCollectCountByType("poem"))
+        assertEquals(0, CollectManager.getCollectCountByType("article"))
+
+        assertFalse(CollectManager.removeCollect("登高"))
+        assertTrue(CollectManager.removeCollect("春晓"))
+        assertEquals(listOf("静夜思"), CollectManager.getAllCollects().map { it.title })
+    }
+
+    @Test
+    fun anOldPoemWithoutTranslationIsMigratedAndSaved() {
+        val field = CollectManager::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }
+        val prefs = field.get(CollectManager) as SharedPreferences
+        prefs.edit().putString("collect_items", """[
+            {"id":"1","title":"春晓","author":"作者:孟浩然","content":"c","translation":"","dynasty":"","collectDate":1,"type":"poem"},
+            {"id":"2","title":"赏析","author":"a","content":"c","translation":"","dynasty":"","collectDate":1,"type":"article"}]""").commit()
+
+        val (poem, article) = CollectManager.getAllCollects()
+
+        assertEquals("暂无翻译", poem.translation)
+        assertEquals("未知朝代", poem.dynasty)
+        assertEquals("", article.translation)
+        assertTrue(prefs.getString("collect_items", "")!!.contains("暂无翻译"))
+    }
+}
