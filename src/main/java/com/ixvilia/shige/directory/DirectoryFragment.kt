@@ -137,8 +137,8 @@ class DirectoryFragment : EngineFragment<FragmentDirectoryBinding>(R.layout.frag
                             val poems = sliceByIndexRange(start, end)
 
                             // The start number goes with the slice so rows can show their position
-                            // in the full list: "11-20" starts numbering at 11.
-                            adapter.submitWithStartIndex(poems, start)
+                            // in the full list: "11-20", like "20-11", starts numbering at 11.
+                            adapter.submitWithStartIndex(poems, minOf(start, end).coerceAtLeast(1))
                         } else {
                             // A bare number N is the one-item range N-N; text that is not a number
                             // falls back to a title match.
