@@ -16,12 +16,17 @@ class ComRoundImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs) {
 
     init {
-        val radius = 8 * resources.displayMetrics.density
-        outlineProvider = object : ViewOutlineProvider() {
-            override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, radius)
-            }
-        }
-        clipToOutline = true
+        clipToRoundCorners()
     }
+}
+
+/** 把视图轮廓设为 8dp 圆角矩形并按它裁剪（ComRoundImageView 与 ComRoundLinearLayout 共用）。 */
+internal fun View.clipToRoundCorners() {
+    val radius = 8 * resources.displayMetrics.density
+    outlineProvider = object : ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: Outline) {
+            outline.setRoundRect(0, 0, view.width, view.height, radius)
+        }
+    }
+    clipToOutline = true
 }

@@ -1,10 +1,7 @@
 package com.ixvilia.shige
 
 import android.content.Context
-import android.graphics.Outline
 import android.util.AttributeSet
-import android.view.View
-import android.view.ViewOutlineProvider
 import android.widget.LinearLayout
 
 /**
@@ -16,12 +13,6 @@ class ComRoundLinearLayout @JvmOverloads constructor(
 ) : LinearLayout(context, attrs) {
 
     init {
-        val radius = 8 * resources.displayMetrics.density
-        outlineProvider = object : ViewOutlineProvider() {
-            override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, radius)
-            }
-        }
-        clipToOutline = true
+        clipToRoundCorners()
     }
 }
