@@ -9,6 +9,8 @@ import android.widget.TextView
 import com.ixvilia.shige.R
 import com.ixvilia.shige.collect.CollectFragment
 import com.ixvilia.shige.collect.CollectManager
+import com.ixvilia.shige.openTab
+import com.ixvilia.shige.rowViews
 import com.ixvilia.shige.splash.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,17 +53,13 @@ class ArticleDetailActivityTest {
             shadowOf(activity.findViewById<ImageView>(R.id.iconFavorite).drawable).createdFromResId)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.switchToTab(3)
-        val collect = main.supportFragmentManager.fragments.filterIsInstance<CollectFragment>().single()
+        val collect = main.openTab<CollectFragment>(3)
         collect.binding.tabLayout.getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
-        val rv = collect.binding.rvCollectList
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 2000)
+        val rows = collect.binding.rvCollectList.rowViews()
         assertEquals("赏析(1)", collect.binding.tabLayout.getTabAt(1)!!.text.toString())
-        assertEquals(1, rv.adapter!!.itemCount)
-        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(1, rows.size)
+        val row = rows[0]
         assertEquals("《静夜思》赏析:思乡情怀的完美诠释", row.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("作者:李白", row.findViewById<TextView>(R.id.tvAuthor).text.toString())
     }

@@ -8,6 +8,8 @@ import androidx.appcompat.app.AlertDialog
 import com.ixvilia.shige.R
 import com.ixvilia.shige.article.ArticleDetailActivity
 import com.ixvilia.shige.homepage.PoemDetailActivity
+import com.ixvilia.shige.openTab
+import com.ixvilia.shige.rowViews
 import com.ixvilia.shige.splash.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,14 +35,12 @@ class CollectFragmentTest {
         CollectManager.init(RuntimeEnvironment.getApplication())
         CollectManager.clearAllCollects()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fragment = activity.supportFragmentManager.fragments.filterIsInstance<CollectFragment>().single()
     }
 
     /** Adds the favourites as the detail screens do, then opens the 收藏 tab (which reloads on resume). */
     private fun openWith(vararg items: CollectItem) {
         items.forEach { CollectManager.addCollect(it) }
-        activity.switchToTab(3)
-        shadowOf(Looper.getMainLooper()).idle()
+        fragment = activity.openTab(3)
     }
 
     private val jingYeSi = CollectItem(title = "静夜思", author = "作者:李白", content = "床前明月光，疑是地上霜。",
@@ -48,14 +48,7 @@ class CollectFragmentTest {
     private val chunXiao = CollectItem(title = "春晓", author = "孟浩然", content = "春眠不觉晓", type = "poem")
     private val article = CollectItem(title = "古诗鉴赏之七律", author = "赏析", content = "七律", type = "article")
 
-    /** Lays the list out tall enough for every row and returns the rows. */
-    private fun rows(): List<View> {
-        val rv = fragment.binding.rvCollectList
-        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-        rv.measure(spec(1080), spec(100_000))
-        rv.layout(0, 0, 1080, 100_000)
-        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
+    private fun rows() = fragment.binding.rvCollectList.rowViews()
 
     private fun titles() = rows().map { it.findViewById<TextView>(R.id.tvTitle).text.toString() }
 

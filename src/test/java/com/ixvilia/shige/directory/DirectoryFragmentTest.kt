@@ -1,11 +1,10 @@
 package com.ixvilia.shige.directory
 
-import android.os.Looper
-import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.ixvilia.shige.R
 import com.ixvilia.shige.homepage.PoemDetailActivity
+import com.ixvilia.shige.openTab
+import com.ixvilia.shige.rowViews
 import com.ixvilia.shige.splash.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,21 +23,12 @@ class DirectoryFragmentTest {
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.switchToTab(1)
-        shadowOf(Looper.getMainLooper()).idle()
-        fragment = activity.supportFragmentManager.fragments.filterIsInstance<DirectoryFragment>().single()
+        fragment = activity.openTab(1)
     }
 
-    /** Lays the list out tall enough for every row, then returns "number title" per row. */
-    private fun rows(): List<String> {
-        val rv = fragment.binding.rvDirectory
-        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-        rv.measure(spec(1080), spec(100_000))
-        rv.layout(0, 0, 1080, 100_000)
-        return (0 until rv.adapter!!.itemCount).map { i ->
-            val row = rv.findViewHolderForAdapterPosition(i)!!.itemView
-            row.findViewById<TextView>(R.id.tvIndex).text.toString() + " " + row.findViewById<TextView>(R.id.tvTitle).text
-        }
+    /** "number title" per row. */
+    private fun rows() = fragment.binding.rvDirectory.rowViews().map { row ->
+        row.findViewById<TextView>(R.id.tvIndex).text.toString() + " " + row.findViewById<TextView>(R.id.tvTitle).text
     }
 
     private fun search(tab: Int, query: String): List<String> {

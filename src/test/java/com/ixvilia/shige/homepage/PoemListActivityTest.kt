@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvilia.shige.R
+import com.ixvilia.shige.rowViews
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,14 +30,7 @@ class PoemListActivityTest {
         return Robolectric.buildActivity(PoemListActivity::class.java, intent).setup().get()
     }
 
-    /** Lays the list out tall enough for every row and returns the rows. */
-    private fun rows(activity: PoemListActivity): List<View> {
-        val rv = activity.findViewById<RecyclerView>(R.id.rvPoems)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200_000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 200_000)
-        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
+    private fun rows(activity: PoemListActivity) = activity.findViewById<RecyclerView>(R.id.rvPoems).rowViews()
 
     /** Title, author and content as the row shows them. */
     private fun texts(row: View) = (0..2).map { ((row as ViewGroup).getChildAt(it) as TextView).text.toString() }

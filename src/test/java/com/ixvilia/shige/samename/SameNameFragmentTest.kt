@@ -1,11 +1,12 @@
 package com.ixvilia.shige.samename
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvilia.shige.R
 import com.ixvilia.shige.homepage.PoemDetailActivity
+import com.ixvilia.shige.openTab
+import com.ixvilia.shige.rowViews
 import com.ixvilia.shige.splash.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,25 +25,14 @@ class SameNameFragmentTest {
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.switchToTab(2)
-        shadowOf(Looper.getMainLooper()).idle()
-        list = activity.supportFragmentManager.fragments.filterIsInstance<SameNameFragment>().single()
-            .requireView().findViewById(R.id.rvTuneNames)
-    }
-
-    /** Lays the list out tall enough for every group and returns the group rows. */
-    private fun groups(): List<View> {
-        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-        list.measure(spec(1080), spec(100_000))
-        list.layout(0, 0, 1080, 100_000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        list = activity.openTab<SameNameFragment>(2).requireView().findViewById(R.id.rvTuneNames)
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun headerTapCollapsesAndExpandsItsGroup() {
-        val rows = groups()
+        val rows = list.rowViews()
         assertEquals(
             listOf("水调歌头", "念奴娇", "满江红", "绝句", "清明", "将进酒", "如梦令", "长相思", "清平乐", "菩萨蛮", "沁园春", "望江南"),
             rows.map { it.text(R.id.tvTuneName) }
@@ -54,20 +44,20 @@ class SameNameFragmentTest {
         assertEquals(5, poems.childCount)
 
         rows[0].findViewById<View>(R.id.llHeader).performClick()
-        var first = groups()[0]
+        var first = list.rowViews()[0]
         assertEquals(View.GONE, first.findViewById<View>(R.id.rvPoems).visibility)
         assertEquals(0f, first.findViewById<View>(R.id.ivArrow).rotation)
-        assertEquals(View.VISIBLE, groups()[1].findViewById<View>(R.id.rvPoems).visibility)
+        assertEquals(View.VISIBLE, list.rowViews()[1].findViewById<View>(R.id.rvPoems).visibility)
 
         first.findViewById<View>(R.id.llHeader).performClick()
-        first = groups()[0]
+        first = list.rowViews()[0]
         assertEquals(View.VISIBLE, first.findViewById<View>(R.id.rvPoems).visibility)
         assertEquals(90f, first.findViewById<View>(R.id.ivArrow).rotation)
     }
 
     @Test
     fun poemRowOpensThatPoem() {
-        val poems = groups()[5].findViewById<RecyclerView>(R.id.rvPoems)
+        val poems = list.rowViews()[5].findViewById<RecyclerView>(R.id.rvPoems)
         val row = poems.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("李贺", row.text(R.id.tvAuthor))
         row.performClick()

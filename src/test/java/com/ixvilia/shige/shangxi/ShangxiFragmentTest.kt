@@ -1,11 +1,12 @@
 package com.ixvilia.shige.shangxi
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvilia.shige.R
 import com.ixvilia.shige.article.ArticleDetailActivity
+import com.ixvilia.shige.openTab
+import com.ixvilia.shige.rowViews
 import com.ixvilia.shige.splash.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,9 +25,7 @@ class ShangxiFragmentTest {
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.switchToTab(4)
-        shadowOf(Looper.getMainLooper()).idle()
-        page = activity.supportFragmentManager.fragments.filterIsInstance<ShangxiFragment>().single().requireView()
+        page = activity.openTab<ShangxiFragment>(4).requireView()
     }
 
     /** Taps the view and returns the title and article type of the screen it opened. */
@@ -39,11 +38,7 @@ class ShangxiFragmentTest {
 
     @Test
     fun articleRowsOpenTheirArticle() {
-        val list = page.findViewById<RecyclerView>(R.id.rvContentList)
-        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-        list.measure(spec(1080), spec(100_000))
-        list.layout(0, 0, 1080, 100_000)
-        val rows = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        val rows = page.findViewById<RecyclerView>(R.id.rvContentList).rowViews()
         assertEquals(
             listOf("龙江书院经典传习——古诗词品鉴系列", "古诗鉴赏之七律", "《静夜思》赏析:思乡情怀的完美诠释",
                 "《春江花月夜》:唐诗中的意境之美", "《望岳》:气势磅礴的山水诗篇"),
