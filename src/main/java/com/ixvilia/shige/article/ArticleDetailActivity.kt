@@ -58,11 +58,13 @@ class ArticleDetailActivity : AppCompatActivity() {
     }
 
     /**
-     * The collect lookup is keyed by the raw title extra. A missing extra becomes an empty string
-     * here, while the header shows the "文章详情" fallback instead.
+     * The collect lookup is keyed by the resolved article title, the one the favourite is stored
+     * under. A missing extra becomes an empty string here, while the header shows the "文章详情"
+     * fallback instead.
      */
     private fun checkCollectStatus() {
-        val title = intent.getStringExtra(EXTRA_TITLE) ?: ""
+        val title = getArticleContent(intent.getStringExtra(EXTRA_TITLE) ?: "",
+            intent.getStringExtra(EXTRA_ARTICLE_TYPE) ?: "").title
         val isCollected = CollectManager.isCollected(title)
         binding.btnFavorite.isSelected = isCollected
         // 更新图标
@@ -116,7 +118,7 @@ class ArticleDetailActivity : AppCompatActivity() {
             // match the last confirmed state.
             if (binding.btnFavorite.isSelected) {
                 // 取消收藏
-                if (CollectManager.removeCollect(title)) {
+                if (CollectManager.removeCollect(getArticleContent(title, articleType).title)) {
                     binding.btnFavorite.isSelected = false
                     binding.iconFavorite.setImageResource(R.drawable.ic_favorite_border)
                     Toast.makeText(this, "已取消收藏", Toast.LENGTH_SHORT).show()
@@ -128,7 +130,8 @@ class ArticleDetailActivity : AppCompatActivity() {
                 val articleData = getArticleContent(title, articleType)
                 // The stored item takes its title from the resolved ArticleData, not from the
                 // intent extra. For keyword branches the two strings differ, for example "静夜思"
-                // becomes "《静夜思》赏析:思乡情怀的完美诠释". Only the else branch keeps them equal.
+                // becomes "《静夜思》赏析:思乡情怀的完美诠释", so the check and the removal use the
+                // resolved title too.
                 val collectItem = CollectItem(
                     title = articleData.title,
                     author = articleData.author,

@@ -37,7 +37,7 @@ object CollectManager {
         return try {
             // Read-modify-write of the whole list with no locking, so two concurrent adds can lose
             // one of them.
-            val collects = getAllCollects().toMutableList()
+            val collects = getAllCollects(throwOnError = true).toMutableList()
             
             // 检查是否已存在（基于标题判断）
             val existingIndex = collects.indexOfFirst { it.title == item.title }
@@ -102,17 +102,19 @@ object CollectManager {
      * 获取所有收藏
      * @return 收藏列表
      */
-    fun getAllCollects(): List<CollectItem> {
+    fun getAllCollects(throwOnError: Boolean = false): List<CollectItem> {
         // A missing key, including after clearAllCollects, reads as an empty JSON array.
         val collectsJson = sharedPreferences.getString(KEY_COLLECT_ITEMS, "[]")
         val type = object : TypeToken<List<CollectItem>>() {}.type
         
         return try {
             // Gson can return null for blank JSON, hence the null fallback. Malformed JSON is
-            // caught below and yields an empty list without overwriting the stored value.
+            // caught below and yields an empty list without overwriting the stored value; a writer
+            // asks for the error instead, so it cannot save over the stored list.
             val items: List<CollectItem>? = gson.fromJson(collectsJson, type)
             migrateCollectData(items ?: emptyList())
         } catch (e: Exception) {
+            if (throwOnError) throw e
             emptyList()
         }
     }
@@ -123,14 +125,15 @@ object CollectManager {
      * @return 迁移后的收藏列表
      */
     private fun migrateCollectData(items: List<CollectItem>): List<CollectItem> {
-        // Only poem items with an empty translation change; dynasty is filled only for those same
-        // items, never for poems that already have a translation.
+        // Only poem items with an empty or missing translation change (Gson leaves a field that the
+        // stored JSON lacks null); dynasty is filled only for those same items, never for poems
+        // that already have a translation.
         val migratedItems = items.map { item ->
-            if (item.type == "poem" && item.translation.isEmpty()) {
+            if (item.type == "poem" && item.translation.isNullOrEmpty()) {
                 // 为缺少翻译的诗句数据填充默认值
                 item.copy(
                     translation = "暂无翻译",
-                    dynasty = if (item.dynasty.isEmpty()) "未知朝代" else item.dynasty
+                    dynasty = if (item.dynasty.isNullOrEmpty()) "未知朝代" else item.dynasty
                 )
             } else {
                 item

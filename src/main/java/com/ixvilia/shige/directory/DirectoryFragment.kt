@@ -278,8 +278,8 @@ class DirectoryFragment : EngineFragment<FragmentDirectoryBinding>(R.layout.frag
             '关' to 6, '塞' to 13, '送' to 9, '望' to 11, '登' to 12, '静' to 14,
             '将' to 9, '清' to 11, '夜' to 8, '泊' to 8, '客' to 9, '思' to 9,
             '别' to 7, '行' to 6, '故' to 9, '乡' to 3, '闻' to 9, '题' to 15,
-            '早' to 6, '晚' to 11, '饮' to 12, '酒' to 10, '歌' to 14, '曲' to 6,
-            '词' to 7, '诗' to 8, '忆' to 4, '寄' to 11, '归' to 6, '送' to 9,
+            '早' to 6, '晚' to 11, '饮' to 7, '酒' to 10, '歌' to 14, '曲' to 6,
+            '词' to 7, '诗' to 8, '忆' to 4, '寄' to 11, '归' to 5, '送' to 9,
             '游' to 12, '望' to 11
         )
         return map[c] ?: -1

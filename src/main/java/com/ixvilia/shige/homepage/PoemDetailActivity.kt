@@ -65,6 +65,7 @@ class PoemDetailActivity :
         setTitle(binding.tvTitle.text)
 
         // 检查收藏状态
+        CollectManager.init(this) // initData runs only after initView, too late for this first read
         checkCollectStatus()
 
         // 翻译折叠与按钮显隐

@@ -51,6 +51,12 @@ class ArticleDetailActivityTest {
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast())
         assertEquals(R.drawable.ic_favorite_filled,
             shadowOf(activity.findViewById<ImageView>(R.id.iconFavorite).drawable).createdFromResId)
+        val again = open("静夜思")
+        assertEquals(R.drawable.ic_favorite_filled,
+            shadowOf(again.findViewById<ImageView>(R.id.iconFavorite).drawable).createdFromResId)
+        again.findViewById<View>(R.id.btnFavorite).performClick()
+        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast())
+        again.findViewById<View>(R.id.btnFavorite).performClick()
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val collect = main.openTab<CollectFragment>(3)

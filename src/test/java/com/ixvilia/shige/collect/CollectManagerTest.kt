@@ -46,13 +46,25 @@ class CollectManagerTest {
         val prefs = field.get(CollectManager) as SharedPreferences
         prefs.edit().putString("collect_items", """[
             {"id":"1","title":"春晓","author":"作者:孟浩然","content":"c","translation":"","dynasty":"","collectDate":1,"type":"poem"},
-            {"id":"2","title":"赏析","author":"a","content":"c","translation":"","dynasty":"","collectDate":1,"type":"article"}]""").commit()
+            {"id":"2","title":"赏析","author":"a","content":"c","translation":"","dynasty":"","collectDate":1,"type":"article"},
+            {"id":"3","title":"登高","author":"作者:杜甫","content":"c","collectDate":1,"type":"poem"}]""").commit()
 
-        val (poem, article) = CollectManager.getAllCollects()
+        val (poem, article, withoutFields) = CollectManager.getAllCollects()
 
         assertEquals("暂无翻译", poem.translation)
         assertEquals("未知朝代", poem.dynasty)
         assertEquals("", article.translation)
+        assertEquals("暂无翻译" to "未知朝代", withoutFields.translation to withoutFields.dynasty)
         assertTrue(prefs.getString("collect_items", "")!!.contains("暂无翻译"))
+    }
+
+    @Test
+    fun anAddDoesNotOverwriteAStoreThatFailsToParse() {
+        val field = CollectManager::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }
+        val prefs = field.get(CollectManager) as SharedPreferences
+        prefs.edit().putString("collect_items", "{broken").commit()
+
+        assertFalse(CollectManager.addCollect(poem("春晓")))
+        assertEquals("{broken", prefs.getString("collect_items", ""))
     }
 }

@@ -51,6 +51,8 @@ class PoemDetailActivityTest {
 
     @Test
     fun showsThePoemAndTogglesItsFavourite() {
+        // As in a process restored on this screen: no other screen has initialised CollectManager.
+        CollectManager::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }.set(null, null)
         val activity = open()
         val b = activity.binding
         assertEquals("登高", b.tvTitle.text.toString())
