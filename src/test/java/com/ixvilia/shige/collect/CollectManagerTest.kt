@@ -22,6 +22,9 @@ class CollectManagerTest {
     private fun poem(title: String, content: String = "c") =
         CollectItem(title = title, author = "作者:李白", content = content, translation = "t", type = "poem")
 
+    private fun storedPrefs() = CollectManager::class.java.getDeclaredField("sharedPreferences")
+        .apply { isAccessible = true }.get(CollectManager) as SharedPreferences
+
     @Test
     fun addReplacesTheSameTitleInPlaceAndRemoveReportsAMissingTitle() {
         assertTrue(CollectManager.addCollect(poem("静夜思", "旧")))
@@ -42,8 +45,7 @@ class CollectManagerTest {
 
     @Test
     fun anOldPoemWithoutTranslationIsMigratedAndSaved() {
-        val field = CollectManager::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }
-        val prefs = field.get(CollectManager) as SharedPreferences
+        val prefs = storedPrefs()
         prefs.edit().putString("collect_items", """[
             {"id":"1","title":"春晓","author":"作者:孟浩然","content":"c","translation":"","dynasty":"","collectDate":1,"type":"poem"},
             {"id":"2","title":"赏析","author":"a","content":"c","translation":"","dynasty":"","collectDate":1,"type":"article"},
@@ -60,8 +62,7 @@ class CollectManagerTest {
 
     @Test
     fun anAddDoesNotOverwriteAStoreThatFailsToParse() {
-        val field = CollectManager::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }
-        val prefs = field.get(CollectManager) as SharedPreferences
+        val prefs = storedPrefs()
         prefs.edit().putString("collect_items", "{broken").commit()
 
         assertFalse(CollectManager.addCollect(poem("春晓")))
