@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.csdn.roundview.RoundFrameLayout;
+import com.ixvilia.shige.BR;
 import com.ixvilia.shige.ComRoundLinearLayout;
 import com.ixvilia.shige.R;
 import com.ixvilia.shige.base.BaseViewModel;
@@ -90,7 +91,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         boolean variableSet = true;
         // The id 3 is the one setM handles. Any other id returns false, so the caller learns this
         // layout has no such variable.
-        if (3 == variableId) {
+        if (BR.m == variableId) {
             setM((BaseViewModel) variable);
         }
         else {

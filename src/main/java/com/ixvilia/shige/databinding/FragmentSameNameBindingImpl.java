@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvilia.shige.BR;
 import com.ixvilia.shige.R;
 import com.ixvilia.shige.base.BaseViewModel;
 
@@ -71,7 +72,7 @@ public class FragmentSameNameBindingImpl extends FragmentSameNameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is routed to setM. Any other id reports false.
-        if (3 == variableId) {
+        if (BR.m == variableId) {
             setM((BaseViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvilia.shige.BR;
 import com.ixvilia.shige.ComRoundImageView;
 import com.ixvilia.shige.R;
 import com.ixvilia.shige.base.BaseViewModel;
@@ -84,7 +85,7 @@ public class FragmentShangxiBindingImpl extends FragmentShangxiBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 is accepted. Other ids return false.
-        if (3 == variableId) {
+        if (BR.m == variableId) {
             setM((BaseViewModel) variable);
         }
         else {

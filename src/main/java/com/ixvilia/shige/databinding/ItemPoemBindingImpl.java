@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixvilia.shige.BR;
+
 /**
  * Binds item_poem, copying each string variable into its TextView when that variable's dirty bit
  * is set.
@@ -75,13 +77,13 @@ public class ItemPoemBindingImpl extends ItemPoemBinding {
         boolean variableSet = true;
         // These ids match those passed to notifyPropertyChanged: 2 for content, 4 for title, 1 for
         // author.
-        if (2 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.author == variableId) {
             setAuthor((String) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ItemPoemBindingImpl extends ItemPoemBinding {
             // therefore either sees it or leaves it set for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class ItemPoemBindingImpl extends ItemPoemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class ItemPoemBindingImpl extends ItemPoemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.author);
         super.requestRebind();
     }
 
