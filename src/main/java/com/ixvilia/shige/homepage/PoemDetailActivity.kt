@@ -2,6 +2,7 @@ package com.ixvilia.shige.homepage
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.ImageView
@@ -151,7 +152,7 @@ class PoemDetailActivity :
         val cancel = bindViewDialog.findViewById<TextView>(R.id.cancel)
         val ok = bindViewDialog.findViewById<TextView>(R.id.ok)
         val content = bindViewDialog.findViewById<TextView>(R.id.tv_content)
-        bindViewDialog.window?.setBackgroundDrawable(ColorDrawable(0));
+        bindViewDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         bindViewDialog.findViewById<TextView>(R.id.tv_title).text = "系统提示"
         content.text = "观看视频后解锁"
         ok.text = "确定"
