@@ -189,9 +189,8 @@ class DirectoryFragment : EngineFragment<FragmentDirectoryBinding>(R.layout.frag
                         val b = parts[1].toInt()
                         // A start of 0 becomes 1 so "0-5" acts like "1-5"; the end is left as
                         // given and clamped during slicing.
-                        val start = (if (a > 0) a else 1)
-                        val end = (b)
-                        start to end
+                        val start = if (a > 0) a else 1
+                        start to b
                     } else null
                 }
                 else -> null
