@@ -11,7 +11,7 @@ object PoemDataSource {
         val tangPoems = tangPoems()
         // The built-in songCi list is used only when the loaded category is empty; if it returns
         // even one item, the built-in entries are left out entirely.
-        val songCiXlsx = PoemRepository.loadCategory(context, "宋词精选").ifEmpty { songCi() }
+        val songCiPoems = PoemRepository.loadCategory(context, "宋词精选").ifEmpty { songCi() }
         // Chu ci and Shijing have no built-in fallback; when their categories load empty they
         // simply add nothing to the merged list.
         val chuci = PoemRepository.loadCategory(context, "楚辞集注")
@@ -20,7 +20,7 @@ object PoemDataSource {
         val map = LinkedHashMap<String, PoemItem>()
         // Every source is non-null here, so the combined list holds at least the 21 built-in Tang
         // poems, minus any that share a title.
-        for (item in tangPoems + songCiXlsx + chuci + shijing) {
+        for (item in tangPoems + songCiPoems + chuci + shijing) {
             // putIfAbsent keeps the first item seen for a title, so the concatenation order (Tang,
             // Song ci, Chu ci, Shijing) sets priority: a later category never replaces an earlier
             // entry with the same title. Duplicates are matched by title alone, so two different
