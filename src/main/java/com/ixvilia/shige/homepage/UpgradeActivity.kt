@@ -46,10 +46,9 @@ class UpgradeActivity : EngineActivity<ActivityUpgradeBinding>(R.layout.activity
     private fun upgrade() {
         scopeNetLife {
 
-            val durl = SerialConfig.pathUrl
             val filename = StringUtils.appName + "_v${SerialConfig.versionCode}" + ".apk"
 
-            val file = Get<File>(durl) {
+            val file = Get<File>(SerialConfig.pathUrl) {
                 setDownloadFileName(filename)
                 setDownloadDir(requireActivity().externalCacheDir ?: requireActivity().filesDir)
                 addDownloadListener(object : ProgressListener() {
